@@ -1,4 +1,4 @@
-// Stand-in for Forge: loads the mod, a biome for each argument, and prints what the game holds.
+// Stand-in for Forge: registers a biome per argument, loads the mod, prints what the game holds.
 import java.util.Arrays;
 
 import net.mcreator.magicore.ElementsMagicore;
